@@ -8,7 +8,7 @@ import org.springframework.context.annotation.Configuration
  */
 @Configuration
 @ConfigurationProperties(prefix = "meltetra-platform")
-class ApplicationProperties {
+open class ApplicationProperties {
     lateinit var clientId: String
 
     lateinit var allowedOrigins: Array<String>
